@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Holder: a registered value with its id.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
-import net.minecraft.resources.Identifier;
+import net.minecraft.resources.*;
 
 public record Holder<T>(Identifier id, T value) {
 }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list filled with a default.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class NonNullList<E> extends ArrayList<E> {
-    public static <E> NonNullList<E> withSize(int size, E fill) {
-        NonNullList<E> list = new NonNullList<>();
-        list.addAll(Collections.nCopies(size, fill));
-        return list;
-    }
+	public static <E> NonNullList<E> withSize(int size, E fill) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, fill));
+		return list;
+	}
 }

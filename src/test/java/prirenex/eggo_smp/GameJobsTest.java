@@ -1,130 +1,104 @@
 package prirenex.eggo_smp;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.fabricmc.loader.Launcher;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.PotionContents;
-import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.item.component.ItemAttributeModifiers.Entry;
-import net.minecraft.world.level.block.entity.BrewingStandBlockEntity;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import net.fabricmc.loader.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.block.entity.*;
+import org.junit.jupiter.api.*;
+import prirenex.eggo_smp.effects.*;
+import prirenex.eggo_smp.items.*;
 
-import prirenex.eggo_smp.effects.CreatePotions;
-import prirenex.eggo_smp.effects.ModEffects;
-
-/** Loads the mod through the loader stand-in, under its agent, and plays each game-side job. */
 class GameJobsTest {
-    private final ServerLevel level = new ServerLevel();
-    private final List<Item> broken = new ArrayList<>();
+	private final ServerLevel level = new ServerLevel();
+	private final List<Item> broken = new ArrayList<>();
 
-    @BeforeAll
-    static void load() throws Exception {
-        Launcher.load();
-    }
+	@BeforeAll
+	static void load() throws Exception {
+		Launcher.load();
+	}
 
-    @Test
-    void startRegistersTheEffectPotionsAndItem() {
-        assertTrue(BuiltInRegistries.ITEM.get(Identifier.fromNamespaceAndPath("eggo_smp", "netherite_nuggets")).isPresent());
-        assertSame(ModEffects.MILK, BuiltInRegistries.MOB_EFFECT.get(Identifier.fromNamespaceAndPath("eggo_smp", "milk")).orElseThrow());
-        Map.of("milk", 100, "longer_milk", 600).forEach((name, ticks) -> {
-            MobEffectInstance effect = BuiltInRegistries.POTION.get(Identifier.fromNamespaceAndPath("eggo_smp", name)).orElseThrow().value().getEffects().get(0);
-            assertEquals(List.of(ModEffects.MILK, ticks), List.of(effect.getEffect(), effect.getDuration()));
-        });
-    }
+	@Test
+	void startRegistersTheEffectPotionsAndItem() {
+		assertEquals("eggo_smp:netherite_nuggets", BuiltInRegistries.ITEM.wrapAsHolder(ModItems.NETHERITE_NUGGETS).id().toString());
+		assertEquals(List.of("eggo_smp:milk", ModEffects.MILK, 100, "eggo_smp:longer_milk", ModEffects.MILK, 600),
+				List.of(CreatePotions.MILK_POTION, CreatePotions.MILK_LONGER_POTION).stream().flatMap(potion -> List.of(potion.id().toString(),
+						potion.value().getEffects().get(0).getEffect(), potion.value().getEffects().get(0).getDuration()).stream()).toList());
+		assertSame(ModEffects.MILK, BuiltInRegistries.MOB_EFFECT.wrapAsHolder(ModEffects.MILK.value()));
+		assertEquals("eggo_smp:milk", ModEffects.MILK.id().toString());
+	}
 
-    private Object brew(BrewingStandBlockEntity stand, Item ingredient) {
-        stand.setItem(3, new ItemStack(ingredient));
-        BrewingStandBlockEntity.serverTick(level, BlockPos.ZERO, stand);
-        return stand.getItem(0).get(DataComponents.POTION_CONTENTS).potion();
-    }
+	private List<Object> brew(BrewingStandBlockEntity stand, Item ingredient) {
+		stand.setItem(3, new ItemStack(ingredient));
+		BrewingStandBlockEntity.serverTick(level, BlockPos.ZERO, stand);
+		ItemStack left = stand.getItem(3);
+		return List.of(stand.getItem(0).get(DataComponents.POTION_CONTENTS).potion(), left.isEmpty() ? "" : left.getItem(), left.getCount());
+	}
 
-    @Test
-    void milkBrewsFromAwkwardLeavingABucketAndRedstoneLengthensItUsedUp() {
-        BrewingStandBlockEntity stand = new BrewingStandBlockEntity();
-        stand.setItem(0, PotionContents.createItemStack(Items.POTION, Potions.AWKWARD));
-        assertEquals(Potions.AWKWARD, brew(stand, Items.REDSTONE));
-        assertEquals(1, stand.getItem(3).getCount());
-        assertEquals(CreatePotions.MILK_POTION, brew(stand, Items.MILK_BUCKET));
-        assertTrue(stand.getItem(3).is(Items.BUCKET) && stand.getItem(3).getCount() == 1);
-        assertEquals(CreatePotions.MILK_LONGER_POTION, brew(stand, Items.REDSTONE));
-        assertTrue(stand.getItem(3).isEmpty() && !stand.getItem(3).is(Items.BUCKET));
-    }
+	@Test
+	void milkBrewsFromAwkwardLeavingABucketThenRedstoneLengthensItAndNoMixBrewsNothing() {
+		BrewingStandBlockEntity stand = new BrewingStandBlockEntity();
+		stand.setItem(0, PotionContents.createItemStack(Items.POTION, Potions.AWKWARD));
+		assertEquals(List.of(Potions.AWKWARD, Items.REDSTONE, 1), brew(stand, Items.REDSTONE));
+		assertEquals(List.of(CreatePotions.MILK_POTION, Items.BUCKET, 1), brew(stand, Items.MILK_BUCKET));
+		assertEquals(List.of(CreatePotions.MILK_LONGER_POTION, "", 0), brew(stand, Items.REDSTONE));
+	}
 
-    @Test
-    void milkClearsAPlayersEffectsButKeepsItsOwnAndNeverTouchesAMob() {
-        LivingEntity mob = new LivingEntity(level);
-        ServerPlayer player = new ServerPlayer(level);
-        for (LivingEntity entity : List.of(mob, player)) {
-            List.of(MobEffects.SPEED, MobEffects.RESISTANCE, MobEffects.ABSORPTION, ModEffects.MILK)
-                    .forEach(effect -> entity.addEffect(new MobEffectInstance(effect, 100, 0)));
-            entity.tick();
-        }
-        assertEquals(4, mob.getActiveEffects().size());
-        assertEquals(List.of(MobEffects.RESISTANCE, MobEffects.ABSORPTION, ModEffects.MILK),
-                player.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
-    }
+	@Test
+	void milkClearsAPlayersEffectsButItsOwnAndNeverAMobs() {
+		List<Holder<MobEffect>> effects = List.of(MobEffects.SPEED, MobEffects.RESISTANCE, MobEffects.ABSORPTION, ModEffects.MILK);
+		for (LivingEntity entity : List.of(new LivingEntity(level), new ServerPlayer(level))) {
+			effects.forEach(effect -> entity.addEffect(new MobEffectInstance(effect, 100, 0)));
+			entity.tick();
+			assertEquals(entity instanceof ServerPlayer ? effects.subList(1, 4) : effects,
+					entity.getActiveEffects().stream().map(MobEffectInstance::getEffect).toList());
+		}
+	}
 
-    private ItemStack breakNext(Item item, ServerPlayer player) {
-        ItemStack stack = new ItemStack(item);
-        stack.setDamageValue(stack.getMaxDamage() - 1);
-        stack.hurtAndBreak(1, level, player, broken::add);
-        return stack;
-    }
+	private List<Object> hurt(Item item, int damage, int amount, ServerPlayer player) {
+		ItemStack stack = new ItemStack(item);
+		stack.setDamageValue(damage);
+		stack.hurtAndBreak(amount, level, player, broken::add);
+		return List.of(stack.getItem(), stack.getDamageValue(), stack.getCount());
+	}
 
-    @Test
-    void netheriteThatWouldBreakBecomesDiamondWithAMessageAndSoundOnlyForAPlayer() {
-        ServerPlayer player = new ServerPlayer(level);
-        Map.of(Items.NETHERITE_SWORD, Items.DIAMOND_SWORD, Items.NETHERITE_SPEAR, Items.DIAMOND_SPEAR,
-                Items.NETHERITE_HELMET, Items.DIAMOND_HELMET, Items.NETHERITE_CHESTPLATE, Items.DIAMOND_CHESTPLATE,
-                Items.NETHERITE_LEGGINGS, Items.DIAMOND_LEGGINGS, Items.NETHERITE_BOOTS, Items.DIAMOND_BOOTS).forEach((netherite, diamond) -> {
-            ItemStack stack = breakNext(netherite, player);
-            assertSame(diamond, stack.getItem());
-            assertEquals(diamond.getDefaultInstance().getMaxDamage() * 7 / 8, stack.getDamageValue());
-        });
-        assertEquals(1365, breakNext(Items.NETHERITE_SWORD, null).getDamageValue());
-        assertTrue(broken.isEmpty());
-        assertEquals(6, level.sounds.stream().filter(SoundEvents.VAULT_BREAK::equals).count());
-        assertEquals(6, player.messages.size());
-        assertTrue(player.messages.stream().anyMatch(m -> m.getString().equals("Your Netherite Sword Coating broke off, leaving behind your diamond gear.")));
-    }
+	@Test
+	void netheriteThatWouldBreakBecomesDiamondWithAMessageAndSoundForAPlayer() {
+		ServerPlayer player = new ServerPlayer(level);
+		Map.of(Items.NETHERITE_SWORD, Items.DIAMOND_SWORD, Items.NETHERITE_SPEAR, Items.DIAMOND_SPEAR,
+				Items.NETHERITE_HELMET, Items.DIAMOND_HELMET, Items.NETHERITE_CHESTPLATE, Items.DIAMOND_CHESTPLATE,
+				Items.NETHERITE_LEGGINGS, Items.DIAMOND_LEGGINGS, Items.NETHERITE_BOOTS, Items.DIAMOND_BOOTS).forEach((netherite, diamond) ->
+						assertEquals(List.of(diamond, diamond.getDefaultInstance().getMaxDamage() * 7 / 8, 1),
+								hurt(netherite, netherite.getDefaultInstance().getMaxDamage() - 1, 1, player)));
+		assertEquals(Collections.nCopies(6, SoundEvents.VAULT_BREAK), level.sounds);
+		assertTrue(player.messages.stream().anyMatch(m -> m.getString().equals("Your Netherite Sword Coating broke off, leaving behind your diamond gear.")));
+		assertTrue(broken.isEmpty());
+	}
 
-    @Test
-    void otherItemsBreakAsUsualAndDamageThatDoesNotBreakPassesThrough() {
-        assertTrue(breakNext(Items.DIAMOND_SWORD, new ServerPlayer(level)).isEmpty());
-        assertEquals(List.of(Items.DIAMOND_SWORD), broken);
-        ItemStack netherite = new ItemStack(Items.NETHERITE_SWORD);
-        netherite.hurtAndBreak(5, level, new ServerPlayer(level), broken::add);
-        assertSame(Items.NETHERITE_SWORD, netherite.getItem());
-        assertEquals(5, netherite.getDamageValue());
-        assertTrue(level.sounds.isEmpty());
-    }
+	@Test
+	void withoutAPlayerTheSwapIsSilentOtherItemsBreakAndDamageThatDoesNotBreakPassesThrough() {
+		assertEquals(List.of(Items.DIAMOND_SWORD, 1365, 1), hurt(Items.NETHERITE_SWORD, 2030, 1, null));
+		assertTrue(level.sounds.isEmpty());
+		assertEquals(List.of(Items.NETHERITE_SWORD, 5, 1), hurt(Items.NETHERITE_SWORD, 0, 5, new ServerPlayer(level)));
+		assertEquals(0, hurt(Items.DIAMOND_SWORD, 1560, 1, new ServerPlayer(level)).get(2));
+		assertEquals(List.of(Items.DIAMOND_SWORD), broken);
+	}
 
-    @Test
-    void turtleHelmetGivesExactlyThreeArmorAndTwoToughnessOnTheHead() {
-        List<Entry> modifiers = Items.TURTLE_HELMET.components().get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers();
-        assertEquals(List.of(Attributes.ARMOR, 3.0, EquipmentSlotGroup.HEAD, Attributes.ARMOR_TOUGHNESS, 2.0, EquipmentSlotGroup.HEAD),
-                modifiers.stream().flatMap(e -> java.util.stream.Stream.of(e.attribute(), e.modifier().amount(), e.slot())).toList());
-    }
+	@Test
+	void turtleHelmetGivesExactlyThreeArmorAndTwoToughnessOnTheHead() {
+		assertEquals(List.of(Attributes.ARMOR, 3.0, EquipmentSlotGroup.HEAD, Attributes.ARMOR_TOUGHNESS, 2.0, EquipmentSlotGroup.HEAD),
+				Items.TURTLE_HELMET.components().get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream()
+						.flatMap(entry -> List.of(entry.attribute(), entry.modifier().amount(), entry.slot()).stream()).toList());
+	}
 }

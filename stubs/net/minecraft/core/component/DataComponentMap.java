@@ -1,18 +1,17 @@
-// Stand-in for Minecraft's DataComponentMap: components by type; it is its own builder.
+// Stand-in for Minecraft's DataComponentMap.
 package net.minecraft.core.component;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DataComponentMap {
-    final Map<DataComponentType<?>, Object> map = new HashMap<>();
+	final Map<DataComponentType<?>, Object> map = new HashMap<>();
 
-    @SuppressWarnings("unchecked")
-    public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
-    public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return map.containsKey(type) ? get(type) : fallback; }
+	@SuppressWarnings("unchecked")
+	public <T> T get(DataComponentType<? extends T> type) { return (T) map.get(type); }
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return map.containsKey(type) ? get(type) : fallback; }
 
-    public <T> DataComponentMap set(DataComponentType<T> type, T value) {
-        map.put(type, value);
-        return this;
-    }
+	public <T> DataComponentMap set(DataComponentType<T> type, T value) {
+		map.put(type, value);
+		return this;
+	}
 }

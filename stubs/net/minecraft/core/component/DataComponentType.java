@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's DataComponentType: a typed key of a component map.
+// Stand-in for Minecraft's DataComponentType.
 package net.minecraft.core.component;
 
-public final class DataComponentType<T> {
+public record DataComponentType<T>(String name) {
 }

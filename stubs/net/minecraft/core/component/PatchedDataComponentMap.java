@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's PatchedDataComponentMap: a stack's own components, starting from its item's.
+// Stand-in for Minecraft's PatchedDataComponentMap.
 package net.minecraft.core.component;
 
 public final class PatchedDataComponentMap extends DataComponentMap {
-    public PatchedDataComponentMap(DataComponentMap prototype) {
-        map.putAll(prototype.map);
-    }
+	public PatchedDataComponentMap(DataComponentMap prototype) {
+		map.putAll(prototype.map);
+	}
 }

@@ -1,10 +1,16 @@
-// Stand-in for Minecraft's Component: chat text.
+// Stand-in for Minecraft's Component: chat text that can be appended to.
 package net.minecraft.network.chat;
 
-public interface Component {
-    String getString();
+public final class Component {
+	private final StringBuilder text;
 
-    static MutableComponent literal(String text) {
-        return new MutableComponent(text);
-    }
+	private Component(String text) { this.text = new StringBuilder(text); }
+	public static Component literal(String text) { return new Component(text); }
+	public Component append(Component other) { return append(other.getString()); }
+	public String getString() { return text.toString(); }
+
+	public Component append(String other) {
+		text.append(other);
+		return this;
+	}
 }

@@ -1,28 +1,28 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its remaining duration.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
 
 public class MobEffectInstance {
-    private final Holder<MobEffect> effect;
-    private int duration;
-    private final int amplifier;
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private final int amplifier;
 
-    public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-        this.effect = effect;
-        this.duration = duration;
-        this.amplifier = amplifier;
-    }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
 
-    public Holder<MobEffect> getEffect() { return effect; }
-    public int getDuration() { return duration; }
+	public Holder<MobEffect> getEffect() { return effect; }
+	public int getDuration() { return duration; }
 
-    /** Applies the effect when it is due and counts down; false once the effect has ended. */
-    public boolean tickServer(ServerLevel level, LivingEntity entity) {
-        if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier)
-                && !effect.value().applyEffectTick(level, entity, amplifier)) return false;
-        return --duration > 0;
-    }
+	/** Applies the effect when it is due and counts down; false once the effect has ended. */
+	public boolean tickServer(ServerLevel level, LivingEntity entity) {
+		if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier)
+				&& !effect.value().applyEffectTick(level, entity, amplifier)) return false;
+		return --duration > 0;
+	}
 }

@@ -1,28 +1,26 @@
-// Stand-in for Minecraft's Item: an item type with its default components.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponentMap;
-import net.minecraft.core.component.DataComponentType;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.core.registries.*;
 
 public class Item {
-    private final DataComponentMap components;
+	private final DataComponentMap components;
 
-    public Item(Properties properties) { this.components = properties.components; }
-    public DataComponentMap components() { return components; }
-    public Holder<Item> builtInRegistryHolder() { return BuiltInRegistries.ITEM.wrapAsHolder(this); }
-    public ItemStack getDefaultInstance() { return new ItemStack(this); }
+	public Item(Properties properties) { this.components = properties.components; }
+	public DataComponentMap components() { return components; }
+	public Holder<Item> builtInRegistryHolder() { return BuiltInRegistries.ITEM.wrapAsHolder(this); }
+	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 
-    public static class Properties {
-        private final DataComponentMap components = new DataComponentMap();
+	public static class Properties {
+		private final DataComponentMap components = new DataComponentMap();
 
-        public <T> Properties component(DataComponentType<T> type, T value) {
-            components.set(type, value);
-            return this;
-        }
+		public <T> Properties component(DataComponentType<T> type, T value) {
+			components.set(type, value);
+			return this;
+		}
 
-        public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0); }
-    }
+		public Properties durability(int maxDamage) { return component(DataComponents.MAX_DAMAGE, maxDamage).component(DataComponents.DAMAGE, 0); }
+	}
 }

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's Level: its potion brewing, and the sounds played in it, kept.
+// Stand-in for Minecraft's Level; it keeps the sounds played in it.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.core.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.alchemy.*;
 
 public class Level {
-    public final List<SoundEvent> sounds = new ArrayList<>();
-    private final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
+	public final List<SoundEvent> sounds = new ArrayList<>();
+	private final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
 
-    public PotionBrewing potionBrewing() { return potionBrewing; }
-    public void playSound(Entity except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+	public PotionBrewing potionBrewing() { return potionBrewing; }
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 }

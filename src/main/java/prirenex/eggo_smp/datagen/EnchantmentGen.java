@@ -56,7 +56,7 @@ public class EnchantmentGen extends FabricDynamicRegistryProvider {
                 context, ModEnchantments.MACE_PROTECTION,
                 Enchantment.enchantment(
                         Enchantment.definition(
-                                context.lookup(Registries.ITEM).getOrThrow(ItemTagsProvider.MACE_PROT_ENCHANTABLE),
+                                context.lookup(Registries.ITEM).getOrThrow(ItemTagsGen.MACE_PROT_COMPTATABLE),
                                 10, 5,
                                 Enchantment.dynamicCost(10, 15),
                                 Enchantment.dynamicCost(20, 25),

@@ -1,15 +1,14 @@
-// Stand-in for Fabric API's Event: listeners in registration order, called through the invoker.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
 public final class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final Function<List<T>, T> invokerFactory;
+	private final List<T> listeners = new ArrayList<>();
+	private final Function<List<T>, T> invokerFactory;
 
-    public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
-    public void register(T listener) { listeners.add(listener); }
-    public T invoker() { return invokerFactory.apply(listeners); }
+	public Event(Function<List<T>, T> invokerFactory) { this.invokerFactory = invokerFactory; }
+	public void register(T listener) { listeners.add(listener); }
+	public T invoker() { return invokerFactory.apply(listeners); }
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's Potion: a named set of effects.
+// Stand-in for Minecraft's Potion.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.*;
 
 public class Potion {
-    private final List<MobEffectInstance> effects;
+	private final List<MobEffectInstance> effects;
 
-    public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
-    public List<MobEffectInstance> getEffects() { return effects; }
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

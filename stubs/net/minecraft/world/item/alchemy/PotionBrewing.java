@@ -1,52 +1,40 @@
-// Stand-in for Minecraft's PotionBrewing: the potion mixes, built through Fabric API's event.
+// Stand-in for Minecraft's PotionBrewing.
 package net.minecraft.world.item.alchemy;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder;
-import net.minecraft.core.Holder;
-import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.fabricmc.fabric.api.registry.*;
+import net.minecraft.core.*;
+import net.minecraft.core.component.*;
+import net.minecraft.world.item.*;
 
 public class PotionBrewing {
-    private final List<Mix> mixes;
+	private final List<Mix> mixes = new ArrayList<>();
 
-    private record Mix(Holder<Potion> from, Item ingredient, Holder<Potion> to) {
-    }
+	private record Mix(Holder<Potion> from, Item ingredient, Holder<Potion> to) { }
 
-    private PotionBrewing(List<Mix> mixes) {
-        this.mixes = mixes;
-    }
+	public static PotionBrewing bootstrap() {
+		Builder builder = new Builder();
+		FabricPotionBrewingBuilder.BUILD.invoker().build(builder);
+		return builder.brewing;
+	}
 
-    public static PotionBrewing bootstrap() {
-        Builder builder = new Builder();
-        FabricPotionBrewingBuilder.BUILD.invoker().build(builder);
-        return new PotionBrewing(List.copyOf(builder.mixes));
-    }
+	public boolean hasMix(ItemStack potion, ItemStack ingredient) { return mix(ingredient, potion) != potion; }
 
-    public boolean hasMix(ItemStack potion, ItemStack ingredient) {
-        return find(potion, ingredient) != null;
-    }
+	/** The potion brewed from this potion and ingredient, or the potion itself if none is. */
+	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
+		PotionContents contents = potion.get(DataComponents.POTION_CONTENTS);
+		for (Mix mix : mixes) {
+			if (contents != null && mix.from().equals(contents.potion()) && ingredient.is(mix.ingredient()) && !ingredient.isEmpty()) {
+				return PotionContents.createItemStack(potion.getItem(), mix.to());
+			}
+		}
+		return potion;
+	}
 
-    /** The potion brewed from this potion and ingredient, or the potion itself if none is. */
-    public ItemStack mix(ItemStack ingredient, ItemStack potion) {
-        Mix mix = find(potion, ingredient);
-        return mix == null ? potion : PotionContents.createItemStack(potion.getItem(), mix.to());
-    }
+	public static class Builder {
+		private final PotionBrewing brewing = new PotionBrewing();
 
-    private Mix find(ItemStack potion, ItemStack ingredient) {
-        PotionContents contents = potion.get(DataComponents.POTION_CONTENTS);
-        if (contents == null || ingredient.isEmpty()) return null;
-        return mixes.stream().filter(m -> m.from().equals(contents.potion()) && ingredient.is(m.ingredient())).findFirst().orElse(null);
-    }
-
-    public static class Builder {
-        private final List<Mix> mixes = new ArrayList<>();
-
-        public void addMix(Holder<Potion> from, Item ingredient, Holder<Potion> to) {
-            mixes.add(new Mix(from, ingredient, to));
-        }
-    }
+		public void addMix(Holder<Potion> from, Item ingredient, Holder<Potion> to) { brewing.mixes.add(new Mix(from, ingredient, to)); }
+	}
 }
