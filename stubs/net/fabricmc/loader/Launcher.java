@@ -28,7 +28,6 @@ import org.spongepowered.asm.service.*;
 public class Launcher extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Logger LOGGER = LoggerFactory.getLogger("FabricLoader");
 	private static JsonObject mod;
-	private static boolean loaded;
 	private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
 	private record Key(String name) implements IPropertyKey {}
@@ -66,10 +65,8 @@ public class Launcher extends MixinServiceAbstract implements IClassProvider, IC
 		LOGGER.info("Data generation wrote {} files", FabricDataGenerator.run(entrypoints("fabric-datagen", DataGeneratorEntrypoint.class), output));
 	}
 
-	/** Loads the mod once: its main, then client entrypoints, then the default item components. */
-	public static synchronized void load() throws Exception {
-		if (loaded) return;
-		loaded = true;
+	/** Loads the mod: its main, then client entrypoints, then the default item components. */
+	public static void load() throws Exception {
 		LOGGER.info("Loading mod {} {}", mod().get("id").getAsString(), mod().get("version").getAsString());
 		for (ModInitializer entrypoint : entrypoints("main", ModInitializer.class)) entrypoint.onInitialize();
 		for (ClientModInitializer entrypoint : entrypoints("client", ClientModInitializer.class)) entrypoint.onInitializeClient();

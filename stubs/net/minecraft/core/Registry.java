@@ -19,5 +19,6 @@ public class Registry<T> {
 		return value;
 	}
 
+	public T getValue(Identifier id) { return byId.containsKey(id) ? byId.get(id).value() : null; }
 	public Holder<T> wrapAsHolder(T value) { return byId.values().stream().filter(holder -> holder.value() == value).findFirst().orElseThrow(); }
 }

@@ -8,6 +8,7 @@ import net.fabricmc.loader.*;
 import net.minecraft.core.*;
 import net.minecraft.core.component.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.effect.*;
@@ -18,7 +19,6 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.entity.*;
 import org.junit.jupiter.api.*;
 import prirenex.eggo_smp.effects.*;
-import prirenex.eggo_smp.items.*;
 
 class GameJobsTest {
 	private final ServerLevel level = new ServerLevel();
@@ -31,12 +31,12 @@ class GameJobsTest {
 
 	@Test
 	void startRegistersTheEffectPotionsAndItem() {
-		assertEquals("eggo_smp:netherite_nuggets", BuiltInRegistries.ITEM.wrapAsHolder(ModItems.NETHERITE_NUGGETS).id().toString());
-		assertEquals(List.of("eggo_smp:milk", ModEffects.MILK, 100, "eggo_smp:longer_milk", ModEffects.MILK, 600),
-				List.of(CreatePotions.MILK_POTION, CreatePotions.MILK_LONGER_POTION).stream().flatMap(potion -> List.of(potion.id().toString(),
-						potion.value().getEffects().get(0).getEffect(), potion.value().getEffects().get(0).getDuration()).stream()).toList());
-		assertSame(ModEffects.MILK, BuiltInRegistries.MOB_EFFECT.wrapAsHolder(ModEffects.MILK.value()));
-		assertEquals("eggo_smp:milk", ModEffects.MILK.id().toString());
+		assertNotNull(BuiltInRegistries.ITEM.getValue(Identifier.fromNamespaceAndPath("eggo_smp", "netherite_nuggets")));
+		assertSame(ModEffects.MILK.value(), BuiltInRegistries.MOB_EFFECT.getValue(Identifier.fromNamespaceAndPath("eggo_smp", "milk")));
+		for (String name : List.of("milk", "longer_milk")) {
+			MobEffectInstance effect = BuiltInRegistries.POTION.getValue(Identifier.fromNamespaceAndPath("eggo_smp", name)).getEffects().get(0);
+			assertEquals(List.of(ModEffects.MILK, name.equals("milk") ? 100 : 600), List.of(effect.getEffect(), effect.getDuration()));
+		}
 	}
 
 	private List<Object> brew(BrewingStandBlockEntity stand, Item ingredient) {

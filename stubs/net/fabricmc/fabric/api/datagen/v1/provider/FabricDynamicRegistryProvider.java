@@ -6,16 +6,11 @@ import java.util.concurrent.*;
 
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.resources.*;
 
-public abstract class FabricDynamicRegistryProvider implements DataProvider {
-	private final FabricPackOutput output;
-	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
-
+public abstract class FabricDynamicRegistryProvider extends PackProvider {
 	public FabricDynamicRegistryProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-		this.output = output;
-		this.registriesFuture = registriesFuture;
+		super(output, registriesFuture);
 	}
 
 	protected abstract void configure(HolderLookup.Provider registries, Entries entries);

@@ -5,17 +5,12 @@ import java.util.concurrent.*;
 
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
 import net.minecraft.data.recipes.*;
 import net.minecraft.resources.*;
 
-public abstract class FabricRecipeProvider implements DataProvider {
-	private final FabricPackOutput output;
-	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
-
+public abstract class FabricRecipeProvider extends PackProvider {
 	public FabricRecipeProvider(FabricPackOutput output, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-		this.output = output;
-		this.registriesFuture = registriesFuture;
+		super(output, registriesFuture);
 	}
 
 	protected abstract RecipeProvider createRecipeProvider(HolderLookup.Provider registryLookup, RecipeOutput exporter);

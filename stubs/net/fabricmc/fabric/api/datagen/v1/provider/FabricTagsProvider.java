@@ -7,21 +7,17 @@ import java.util.concurrent.*;
 import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.data.*;
 import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 
-public abstract class FabricTagsProvider<T> implements DataProvider {
-	private final FabricPackOutput output;
+public abstract class FabricTagsProvider<T> extends PackProvider {
 	private final ResourceKey<? extends Registry<T>> registryKey;
-	private final CompletableFuture<HolderLookup.Provider> registriesFuture;
 	private final Map<TagKey<T>, List<ResourceKey<T>>> tags = new LinkedHashMap<>();
 
 	public FabricTagsProvider(FabricPackOutput output, ResourceKey<? extends Registry<T>> registryKey, CompletableFuture<HolderLookup.Provider> registriesFuture) {
-		this.output = output;
+		super(output, registriesFuture);
 		this.registryKey = registryKey;
-		this.registriesFuture = registriesFuture;
 	}
 
 	protected abstract void addTags(HolderLookup.Provider registries);
