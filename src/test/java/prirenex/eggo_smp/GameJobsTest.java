@@ -70,7 +70,7 @@ class GameJobsTest {
 		ItemStack stack = new ItemStack(item);
 		stack.setDamageValue(damage);
 		stack.hurtAndBreak(amount, level, player, broken::add);
-		return List.of(stack.getItem(), stack.getDamageValue(), stack.getCount());
+		return List.of(stack.getItem(), stack.getMaxDamage() - stack.getDamageValue(), stack.getCount());
 	}
 
 	@Test
@@ -79,7 +79,7 @@ class GameJobsTest {
 		Map.of(Items.NETHERITE_SWORD, Items.DIAMOND_SWORD, Items.NETHERITE_SPEAR, Items.DIAMOND_SPEAR,
 				Items.NETHERITE_HELMET, Items.DIAMOND_HELMET, Items.NETHERITE_CHESTPLATE, Items.DIAMOND_CHESTPLATE,
 				Items.NETHERITE_LEGGINGS, Items.DIAMOND_LEGGINGS, Items.NETHERITE_BOOTS, Items.DIAMOND_BOOTS).forEach((netherite, diamond) ->
-						assertEquals(List.of(diamond, diamond.getDefaultInstance().getMaxDamage() * 7 / 8, 1),
+						assertEquals(List.of(diamond, (diamond.getDefaultInstance().getMaxDamage() + 7) / 8, 1),
 								hurt(netherite, netherite.getDefaultInstance().getMaxDamage() - 1, 1, player)));
 		assertEquals(Collections.nCopies(6, SoundEvents.VAULT_BREAK), level.sounds);
 		assertTrue(player.messages.stream().anyMatch(m -> m.getString().equals("Your Netherite Sword Coating broke off, leaving behind your diamond gear.")));
@@ -88,9 +88,10 @@ class GameJobsTest {
 
 	@Test
 	void withoutAPlayerTheSwapIsSilentOtherItemsBreakAndDamageThatDoesNotBreakPassesThrough() {
-		assertEquals(List.of(Items.DIAMOND_SWORD, 1365, 1), hurt(Items.NETHERITE_SWORD, 2030, 1, null));
+		assertEquals(List.of(Items.DIAMOND_SWORD, 196, 1), hurt(Items.NETHERITE_SWORD, 2030, 1, null));
+		assertEquals(List.of(Items.DIAMOND_SWORD, 196, 1), hurt(Items.NETHERITE_SWORD, 2028, 5, null));
 		assertTrue(level.sounds.isEmpty());
-		assertEquals(List.of(Items.NETHERITE_SWORD, 5, 1), hurt(Items.NETHERITE_SWORD, 0, 5, new ServerPlayer(level)));
+		assertEquals(List.of(Items.NETHERITE_SWORD, 2026, 1), hurt(Items.NETHERITE_SWORD, 0, 5, new ServerPlayer(level)));
 		assertEquals(0, hurt(Items.DIAMOND_SWORD, 1560, 1, new ServerPlayer(level)).get(2));
 		assertEquals(List.of(Items.DIAMOND_SWORD), broken);
 	}

@@ -19,7 +19,6 @@ public class MobEffectInstance {
 	public Holder<MobEffect> getEffect() { return effect; }
 	public int getDuration() { return duration; }
 
-	/** Applies the effect when it is due and counts down; false once the effect has ended. */
 	public boolean tickServer(ServerLevel level, LivingEntity entity) {
 		if (duration > 0 && effect.value().shouldApplyEffectTickThisTick(duration, amplifier)
 				&& !effect.value().applyEffectTick(level, entity, amplifier)) return false;

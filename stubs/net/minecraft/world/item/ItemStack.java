@@ -34,7 +34,6 @@ public final class ItemStack {
 	public int getMaxDamage() { return components.getOrDefault(DataComponents.MAX_DAMAGE, 0); }
 	public int getDamageValue() { return components.getOrDefault(DataComponents.DAMAGE, 0); }
 	public void setDamageValue(int damage) { set(DataComponents.DAMAGE, Math.max(0, Math.min(damage, getMaxDamage()))); }
-	public boolean nextDamageWillBreak() { return isDamageableItem() && getDamageValue() >= getMaxDamage() - 1; }
 
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (isDamageableItem()) applyDamage(getDamageValue() + amount, player, onBreak);

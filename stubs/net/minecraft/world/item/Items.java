@@ -39,7 +39,6 @@ public class Items {
 
 	private static Item register(String name, int durability) { return register(name, new Item.Properties().durability(durability)); }
 
-	/** The item's English name, as the game's language file gives it, becomes its ITEM_NAME. */
 	private static Item register(String name, Item.Properties properties) {
 		String englishName = Arrays.stream(name.split("_"))
 				.map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining(" "));

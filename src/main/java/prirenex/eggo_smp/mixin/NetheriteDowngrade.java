@@ -14,6 +14,7 @@ import net.minecraft.world.item.Items;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
@@ -23,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(ItemStack.class)
 public abstract class NetheriteDowngrade {
 
-    @Shadow @Final private PatchedDataComponentMap components;
+    @Shadow @Final @Mutable private PatchedDataComponentMap components;
     @Shadow public abstract void setDamageValue(int damage);
 
     @Shadow public abstract Component getItemName();
@@ -43,10 +44,10 @@ public abstract class NetheriteDowngrade {
 
         // Only the hit that would break the item is intercepted; earlier damage goes through
         // unchanged.
-        if (stack.nextDamageWillBreak()){
+        if (newDamage >= stack.getMaxDamage()){
             Item diamondVariant = getDiamondVariant(stack.getItem());
             // Null means no diamond counterpart, so the item breaks normally. Otherwise the item
-            // is swapped in place and the stack keeps its component map.
+            // is swapped in place and the stack keeps its component patch.
             if (diamondVariant != null) {
                 ((ItemStackAccessor)(Object) stack).setItemHolder((Holder) diamondVariant.builtInRegistryHolder());
 
@@ -64,6 +65,7 @@ public abstract class NetheriteDowngrade {
                     player.sendSystemMessage(Component.literal("Your ").append(ItemName).append(" Coating broke off, leaving behind your diamond gear."));
                     player.level().playSound(null,player.blockPosition(), SoundEvents.VAULT_BREAK, SoundSource.PLAYERS, 1, 1);
                 }
+                components = PatchedDataComponentMap.fromPatch(diamondVariant.components(), components.asPatch());
                 // Cancelling skips the original damage, so the stack is never broken.
                 ci.cancel();
             }

@@ -21,7 +21,6 @@ public class PotionBrewing {
 
 	public boolean hasMix(ItemStack potion, ItemStack ingredient) { return mix(ingredient, potion) != potion; }
 
-	/** The potion brewed from this potion and ingredient, or the potion itself if none is. */
 	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
 		PotionContents contents = potion.get(DataComponents.POTION_CONTENTS);
 		for (Mix mix : mixes) {

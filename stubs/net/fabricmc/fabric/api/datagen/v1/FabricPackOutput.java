@@ -23,7 +23,6 @@ public class FabricPackOutput {
 	public String getModId() { return modId; }
 	public int written() { return written; }
 
-	/** Writes data/NAMESPACE/FOLDER/PATH.json. */
 	public void write(String folder, Identifier id, Object data) {
 		Path file = outputFolder.resolve("data/" + id.namespace() + "/" + folder + "/" + id.path() + ".json");
 		try {

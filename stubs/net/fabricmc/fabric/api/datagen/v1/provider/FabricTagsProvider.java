@@ -22,7 +22,6 @@ public abstract class FabricTagsProvider<T> extends PackProvider {
 
 	protected abstract void addTags(HolderLookup.Provider registries);
 
-	/** The tag's entries, which `add` extends. */
 	protected List<ResourceKey<T>> builder(TagKey<T> tag) { return tags.computeIfAbsent(tag, key -> new ArrayList<>()); }
 	@Override public String getName() { return "Tags for " + registryKey.identifier(); }
 
