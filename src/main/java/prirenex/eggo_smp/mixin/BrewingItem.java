@@ -55,8 +55,6 @@ public abstract class BrewingItem {
             NonNullList<ItemStack> items,
             CallbackInfo ci
     ) {
-        ItemStack ingredient = items.get(3);
-
         if (WAS_MILK.get()) {
             // Whatever the brew left in slot 3 becomes one empty bucket; the flag is cleared for
             // the next call.
