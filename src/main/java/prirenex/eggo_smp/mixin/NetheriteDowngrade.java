@@ -2,7 +2,6 @@ package prirenex.eggo_smp.mixin;
 
 import java.util.function.Consumer;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.PatchedDataComponentMap;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -49,7 +48,7 @@ public abstract class NetheriteDowngrade {
             // Null means no diamond counterpart, so the item breaks normally. Otherwise the item
             // is swapped in place and the stack keeps its component patch.
             if (diamondVariant != null) {
-                ((ItemStackAccessor)(Object) stack).setItemHolder((Holder) diamondVariant.builtInRegistryHolder());
+                ((ItemStackAccessor)(Object) stack).setItemHolder(diamondVariant.builtInRegistryHolder());
 
                 int maxDurability = diamondVariant.getDefaultInstance().getMaxDamage();
                 // Leaves one eighth of the durability. With a max of 1561, the damage is 1561*7/8
@@ -61,8 +60,7 @@ public abstract class NetheriteDowngrade {
                 // With no player, the message and sound are skipped but the downgrade still
                 // happens.
                 if (player != null) {
-                    Component ItemName = stack.getItemName();
-                    player.sendSystemMessage(Component.literal("Your ").append(ItemName).append(" Coating broke off, leaving behind your diamond gear."));
+                    player.sendSystemMessage(Component.literal("Your ").append(stack.getItemName()).append(" Coating broke off, leaving behind your diamond gear."));
                     player.level().playSound(null,player.blockPosition(), SoundEvents.VAULT_BREAK, SoundSource.PLAYERS, 1, 1);
                 }
                 components = PatchedDataComponentMap.fromPatch(diamondVariant.components(), components.asPatch());
